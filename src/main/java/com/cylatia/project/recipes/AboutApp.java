@@ -20,10 +20,10 @@ public class AboutApp extends Activity {
 
         Typeface type=Typeface.createFromAsset(getAssets(),
                 "fonts/GE_SS_Two.otf");
-        TextView tx=(TextView)findViewById(R.id.txtAppName);
+        TextView tx=findViewById(R.id.txtAppName);
         tx.setTypeface(type);
 
-        txtAbout=(TextView)findViewById(R.id.txtAbout);
+        txtAbout=findViewById(R.id.txtAbout);
         txtAbout.setTypeface(type);
         // Parsed as HTML so the <br /> tags in aboutContent become line breaks instead of showing
         // as literal text.
